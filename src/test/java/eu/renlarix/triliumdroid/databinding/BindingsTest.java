@@ -17,7 +17,6 @@ import eu.renlarix.triliumdroid.MainActivity;
 import eu.renlarix.triliumdroid.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,9 +44,6 @@ public class BindingsTest {
     private static void assertFieldsAreViews(ViewBinding binding) throws IllegalAccessException {
         View root = binding.getRoot();
         for (Field field : binding.getClass().getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             Object value = field.get(binding);
             View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
             assertSame(field.getName(), root.findViewById(view.getId()), view);
