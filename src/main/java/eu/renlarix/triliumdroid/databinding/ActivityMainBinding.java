@@ -195,8 +195,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // This repeats the earlier cast, so it cannot fail once the drawer layout cast has passed.
-      return new ActivityMainBinding((DrawerLayout) rootView, buttonNewNote, buttonNewNoteSibling,
+      return new ActivityMainBinding(drawerLayout, buttonNewNote, buttonNewNoteSibling,
           buttons, drawer, drawerLayout, fab, fragmentContainer, listButtons, toolbar, toolbarIcon,
           toolbarTitle, treeList);
     }

@@ -58,6 +58,6 @@ public final class ButtonBinding implements ViewBinding {
         // Throws ClassCastException if the view is not an ImageButton.
         ImageButton buttonCustom = (ImageButton) rootView;
 
-        return new ButtonBinding((ImageButton) rootView, buttonCustom);
+        return new ButtonBinding(buttonCustom, buttonCustom);
     }
 }
