@@ -6,5 +6,5 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "0.59.4";
   public static final int VERSION_CODE = 1;
-  public static final long TIMESTAMP = 1715894784045l;
+  public static final long TIMESTAMP = 1715894784045L;
 }
